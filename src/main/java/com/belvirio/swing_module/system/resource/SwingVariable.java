@@ -148,7 +148,7 @@ public class SwingVariable {
      * compile-time constant Strings, which are inlined.
      */
     public static String getMobileContextServerHttpUrl() {
-        return "http://" + MOBILE_CONTEXT_SERVER_URL + "/" + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+        return "http://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     }
 
     /**

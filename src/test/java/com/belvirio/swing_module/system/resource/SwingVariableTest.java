@@ -10,6 +10,12 @@ import org.junit.Test;
 public class SwingVariableTest {
 
     @Test
+    public void mobileContextServerHttpUrlHasOneSlashAfterHost() {
+        assertEquals("http://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + "/mobile/mobile_context_path",
+                SwingVariable.getMobileContextServerHttpUrl());
+    }
+
+    @Test
     public void swingAPIServerHttpUrlAppendsPathAfterHost() {
         assertEquals("http://" + SwingVariable.MOBILE_CONTEXT_SERVER_URL + "/api/list",
                 SwingVariable.getSwingAPIServerHttpUrl("/api/list"));
